@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150325_L = new Block(Material.field_151577_b),
+			field_150343_Z = new Block(Material.field_151576_e);
+}
