@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -51,19 +50,15 @@ public class IlluminatiModTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacing() {
+	public void placingStoresThePlacersFacing() {
 		World world = new World();
-		mcreator_illuminatiObsidian.block.func_149726_b(world, 1, 2, 3);
-		assertEquals(0, world.getBlockMetadata(1, 2, 3));
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = -90.0F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			mcreator_illuminatiGIf.block.func_149726_b(world, 1, 2, 3);
-			assertEquals(3, world.getBlockMetadata(1, 2, 3));
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		mcreator_illuminatiObsidian.block.func_149689_a(world, 1, 2, 3, player, null);
+		assertEquals(3, world.getBlockMetadata(1, 2, 3));
+		player.field_70177_z = 180.0F;
+		mcreator_illuminatiGIf.block.func_149689_a(world, 1, 2, 3, player, null);
+		assertEquals(2, world.getBlockMetadata(1, 2, 3));
 	}
 
 	@Test
