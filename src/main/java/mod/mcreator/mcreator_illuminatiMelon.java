@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -22,7 +21,7 @@ public class mcreator_illuminatiMelon {
 
 	static {
 		block = new BlockCustomFood(9, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("IlluminatiMelon").func_111206_d("Melon")
+		block = block.func_77655_b("IlluminatiMelon").func_111206_d("Melon")
 				.func_77631_c(PotionHelper.field_77919_g);
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(427, "IlluminatiMelon", block);
@@ -62,13 +61,7 @@ public class mcreator_illuminatiMelon {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 1, 2));
+			entity.func_70690_d(new PotionEffect(22, 1, 2));
 		}
 	}
 }
